@@ -1,0 +1,28 @@
+package net.mcreator.crackerswitherstormadditional.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MagicSteelCommandBlockSwordRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42409_));
+			entityToSpawn.m_32010_(2000000);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50089_));
+			entityToSpawn.m_32010_(2000000);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50201_));
+			entityToSpawn.m_32010_(2000000);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
