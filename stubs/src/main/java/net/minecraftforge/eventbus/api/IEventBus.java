@@ -1,0 +1,34 @@
+// Stand-in for Forge's event bus: register takes a class (its static listeners) or an object (its instance ones).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class)) {
+				method.setAccessible(true);
+				listeners.add(Map.entry(method, target));
+			}
+		}
+	}
+
+	public void post(Object event) {
+		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
+			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.getKey().invoke(listener.getValue() instanceof Class ? null : listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+	}
+}
