@@ -34,7 +34,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Minecraft's Ingredient: nothing is crafted or repaired here.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	public final ItemStack[] items;
-
-	private Ingredient(ItemStack... items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_151265_() {
 		return new Ingredient();
 	}
 
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
+		return new Ingredient();
 	}
 }
