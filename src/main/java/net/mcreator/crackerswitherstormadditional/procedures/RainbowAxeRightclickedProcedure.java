@@ -9,6 +9,6 @@ public class RainbowAxeRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(14000);
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 600));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 600));
 	}
 }

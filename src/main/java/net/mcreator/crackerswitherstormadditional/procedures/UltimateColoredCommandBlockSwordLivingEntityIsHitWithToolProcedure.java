@@ -12,7 +12,7 @@ public class UltimateColoredCommandBlockSwordLivingEntityIsHitWithToolProcedure 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 26, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 26f, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt _ent = EntityType.f_20465_.m_20615_(_level);
