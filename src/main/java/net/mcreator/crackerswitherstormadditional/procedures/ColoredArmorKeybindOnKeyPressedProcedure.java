@@ -17,21 +17,12 @@ public class ColoredArmorKeybindOnKeyPressedProcedure {
 				&& !(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("ability")
 				&& !(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128471_("ability")
 				&& !(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("ability")) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 4));
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1500, 139));
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1500, 4));
-			}
+			if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 4));
+			if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1500, 139));
+			if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1500, 4));
 			(entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
 			(entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
 			(entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);

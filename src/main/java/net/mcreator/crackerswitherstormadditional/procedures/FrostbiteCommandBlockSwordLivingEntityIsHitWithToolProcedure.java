@@ -9,10 +9,7 @@ public class FrostbiteCommandBlockSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4));
-		}
+		if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4));
 	}
 }
