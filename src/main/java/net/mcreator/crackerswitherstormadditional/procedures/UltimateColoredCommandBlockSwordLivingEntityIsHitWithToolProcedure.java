@@ -15,10 +15,10 @@ public class UltimateColoredCommandBlockSwordLivingEntityIsHitWithToolProcedure 
 				_level.m_254849_(null, x, y, z, 26f, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _level) {
-			LightningBolt _ent = EntityType.f_20465_.m_20615_(_level);
-			_ent.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-			_ent.m_20874_(true);
-			_level.m_7967_(_ent);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }
